@@ -1,0 +1,10 @@
+/**
+ * Parameters and return values in this package are non-null unless marked otherwise.
+ */
+@ParametersAreNonnullByDefault
+@MethodsReturnNonnullByDefault
+package com.syvatec.timeblocks.common.init;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+import mcp.MethodsReturnNonnullByDefault;
