@@ -1,0 +1,11 @@
+// Host stand-in.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile
+{
+	public GameProfile(UUID id, String name)
+	{
+	}
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package mcp;
+
+public @interface MethodsReturnNonnullByDefault
+{
+}

@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.command;
+
+public interface ICommandSender
+{
+}

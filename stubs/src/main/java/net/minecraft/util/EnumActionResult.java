@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.util;
+
+public enum EnumActionResult
+{
+	SUCCESS, PASS, FAIL
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.util.text;
+
+public interface ITextComponent
+{
+	String func_150260_c();
+}

@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.world;
+
+public enum EnumSkyBlock
+{
+	SKY, BLOCK
+}
