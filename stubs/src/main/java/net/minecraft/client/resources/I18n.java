@@ -14,7 +14,11 @@ public class I18n
 	public static void load(String modid) throws IOException
 	{
 		InputStream in = I18n.class.getResourceAsStream("/assets/" + modid + "/lang/en_us.lang");
-		if (in != null) entries.load(new InputStreamReader(in, "UTF-8"));
+		if (in == null) return;
+		try (InputStreamReader reader = new InputStreamReader(in, "UTF-8"))
+		{
+			entries.load(reader);
+		}
 	}
 
 	public static String func_135052_a(String key, Object... args)
