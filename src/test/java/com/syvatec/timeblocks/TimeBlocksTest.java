@@ -214,11 +214,12 @@ public class TimeBlocksTest
 		assertEquals("0 500 true", info.func_176133_A() + " " + stored() + " " + info.func_76059_o());
 		assertTrue(info.func_76083_p() >= 6000 && info.func_76083_p() <= 17980);
 		assertEquals("Rain begins to fall.", lastMessage());
-		info.func_176142_i(1);
-		info.func_76080_g(1);
 		assertEquals(FAIL, use(RAIN, world));
+		info.func_76084_b(false);
 		assertEquals(FAIL, use(CLEAR, world));
-		assertEquals(500, stored());
+		info.func_76080_g(5000);
+		use(RAIN, world);
+		assertEquals("4500 0", info.func_176133_A() + " " + stored());
 	}
 
 	@Test

@@ -53,9 +53,8 @@ public class ItemTimeTinkerer extends ItemBase
 			if (timeType.getTime() == -1) //CLEAR WEATHER
 			{
 				int ticksToClear = worldInfo.func_76083_p();
-				// A count of 1 is treated as already at the target weather; returning FAIL spends
-				// nothing.
-				if (ticksToClear == 1) return EnumActionResult.FAIL; //IT'S ALREADY CLEAR!
+				// Returning FAIL spends nothing.
+				if (!worldInfo.func_76059_o()) return EnumActionResult.FAIL; //IT'S ALREADY CLEAR!
 				int adjustableTicks = getAdjustableTime(stack);
 				
 				if (ticksToClear <= adjustableTicks) //CAN CLEAR WEATHER IMMEDIATELY
@@ -84,8 +83,8 @@ public class ItemTimeTinkerer extends ItemBase
 			}
 			else //RAIN WEATHER
 			{
-				int ticksToRain = worldInfo.func_176133_A();
-				if (ticksToRain == 1) return EnumActionResult.FAIL;  //IT ALREADY RAINS!
+				int ticksToRain = worldInfo.func_176133_A() > 0 ? worldInfo.func_176133_A() : worldInfo.func_76083_p();
+				if (worldInfo.func_76059_o()) return EnumActionResult.FAIL;  //IT ALREADY RAINS!
 				int adjustableTicks = getAdjustableTime(stack);
 				
 				if (ticksToRain <= adjustableTicks) //CAN CHANGE WEATHER IMMEDIATELY
@@ -188,15 +187,17 @@ public class ItemTimeTinkerer extends ItemBase
 
 	public void addAdjustableTime(ItemStack stack, int time)
 	{
-		int currentStoredTime = tagOrDefault(stack, TIME_TAG, 0);
+		long currentStoredTime = tagOrDefault(stack, TIME_TAG, 0);
 
 		currentStoredTime = currentStoredTime + time;
 
 		// Example: 999990 stored plus 20 leaves 1000000.
 		if (currentStoredTime > 1000000) //Cap the stored time
 			currentStoredTime = 1000000;
+		else if (currentStoredTime < 0)
+			currentStoredTime = 0;
 
-		stack.func_77978_p().func_74768_a(TIME_TAG, currentStoredTime);
+		stack.func_77978_p().func_74768_a(TIME_TAG, (int) currentStoredTime);
 	}
 
 	private boolean canAfford(ItemStack stack, int time)
