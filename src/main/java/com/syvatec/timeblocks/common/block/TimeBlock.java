@@ -3,7 +3,6 @@ package com.syvatec.timeblocks.common.block;
 import java.util.List;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -24,7 +23,7 @@ public class TimeBlock extends BlockBase
 	 * Stored and item-damage values are the EnumTime meta numbers, and the names are the property
 	 * values.
 	 */
-	public static final PropertyEnum<EnumTime> VARIANT = PropertyEnum.<EnumTime>func_177709_a("variant", EnumTime.class);
+	public static final PropertyEnum<EnumTime> VARIANT = PropertyEnum.func_177709_a("variant", EnumTime.class);
 
 	public TimeBlock()
 	{
@@ -34,7 +33,7 @@ public class TimeBlock extends BlockBase
 		// of range.
 		func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(VARIANT, EnumTime.MORNING));
 		func_149711_c(1.0f);
-		setRegistryName(new ResourceLocation("timeblocks".toLowerCase(), "timeBlock"));
+		setRegistryName(new ResourceLocation("timeblocks", "timeBlock"));
 		func_149663_c("timeBlock");
 	}
 
@@ -52,7 +51,7 @@ public class TimeBlock extends BlockBase
 	@Override
 	protected BlockStateContainer func_180661_e()
 	{
-		return new BlockStateContainer(this, new IProperty[] {VARIANT});
+		return new BlockStateContainer(this, VARIANT);
 	}
 	
 	@Override

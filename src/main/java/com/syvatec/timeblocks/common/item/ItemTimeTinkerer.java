@@ -60,7 +60,7 @@ public class ItemTimeTinkerer extends ItemBase
 				if (ticksToClear <= adjustableTicks) //CAN CLEAR WEATHER IMMEDIATELY
 				{
 					// New clear spell of (300 to 899) * 20, that is 6000 to 17980 ticks.
-					int i = (300 + (new Random()).nextInt(600)) * 20;
+					int i = (300 + new Random().nextInt(600)) * 20;
 					worldInfo.func_176142_i(i); //Set Clear Weather Time
 					worldInfo.func_76080_g(0); //Set Rain Time
 					worldInfo.func_76090_f(0); //Set Thunder Time
@@ -68,7 +68,7 @@ public class ItemTimeTinkerer extends ItemBase
 					worldInfo.func_76069_a(false); //Set Thundering
 					// Charges only the ticks that were left, not the whole store.
 					takeAdjustableTime(stack, ticksToClear);
-					playerIn.func_146105_b(new TextComponentTranslation("chat.timeblocks.clear", new Object[0]), true);
+					playerIn.func_146105_b(new TextComponentTranslation("chat.timeblocks.clear"), true);
 					return EnumActionResult.PASS;
 				}
 				else //MOSTLY CLEAR THE WEATHER! Not entirely
@@ -89,7 +89,7 @@ public class ItemTimeTinkerer extends ItemBase
 				
 				if (ticksToRain <= adjustableTicks) //CAN CHANGE WEATHER IMMEDIATELY
 				{
-					int i = (300 + (new Random()).nextInt(600)) * 20;
+					int i = (300 + new Random().nextInt(600)) * 20;
 					worldInfo.func_176142_i(0); //Set Clear Weather Time
 					worldInfo.func_76080_g(i); //Set Rain Time
 					worldInfo.func_76090_f(i); //Set Thunder Time
@@ -97,7 +97,7 @@ public class ItemTimeTinkerer extends ItemBase
 					worldInfo.func_76069_a(false); //Set Thundering
 					
 					takeAdjustableTime(stack, ticksToRain);
-					playerIn.func_146105_b(new TextComponentTranslation("chat.timeblocks.rain", new Object[0]), true);
+					playerIn.func_146105_b(new TextComponentTranslation("chat.timeblocks.rain"), true);
 					return EnumActionResult.PASS;
 				}
 				else //MOSTLY RAIN! Not entirely
@@ -135,7 +135,7 @@ public class ItemTimeTinkerer extends ItemBase
 				// keeps advancing.
 				worldIn.func_72877_b(worldIn.func_72820_D() + timeToAdd);
 				takeAdjustableTime(stack, timeToAdd);
-				playerIn.func_146105_b(new TextComponentTranslation("chat.timeblocks." + timeType.func_176610_l().toLowerCase(), new Object[0]), true);
+				playerIn.func_146105_b(new TextComponentTranslation("chat.timeblocks." + timeType.func_176610_l().toLowerCase()), true);
 				return EnumActionResult.PASS;
 			}
 		}
@@ -161,7 +161,7 @@ public class ItemTimeTinkerer extends ItemBase
 				// becomes 0.8.
 				float f1 = f < (float)Math.PI ? 0.0F : ((float)Math.PI * 2F);
 				f = f + (f1 - f) * 0.2F;
-				skyLight = Math.round((float)skyLight * MathHelper.func_76134_b(f));
+				skyLight = Math.round(skyLight * MathHelper.func_76134_b(f));
 			}
 
 			// Clamped to 0 to 15, and a tick is gained only at 7 or more.
@@ -174,7 +174,7 @@ public class ItemTimeTinkerer extends ItemBase
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List<String> tooltip, boolean advanced)
 	{
-		tooltip.add(I18n.func_135052_a("tooltip.adjustabletime", new Object[] {getAdjustableTime(stack)}));
+		tooltip.add(I18n.func_135052_a("tooltip.adjustabletime", getAdjustableTime(stack)));
 	}
 
 	@Override
