@@ -36,10 +36,9 @@ public class ClientProxy extends ServerProxy {
 	}
 	
 	private void registerModels() {
-		StateMapTimeBlock timeBlock = new StateMapTimeBlock(TimeBlock.VARIANT);
 		// World-model mapping for the block comes from its VARIANT property, separately from the
 		// inventory models below.
-		ModelLoader.setCustomStateMapper(ModBlocks.timeBlock, timeBlock.func_178441_a());
+		ModelLoader.setCustomStateMapper(ModBlocks.timeBlock, new StateMapTimeBlock(TimeBlock.VARIANT).func_178441_a());
         for (EnumTime time : EnumTime.values()) {
         	// Each metadata value gets its own inventory model, e.g. enum text "x" gives
         	// "timeblocks:xBlock".
