@@ -38,7 +38,7 @@ public class ItemTimeTinkerer extends ItemBase
 	}
 	
 	@Override
-	public EnumActionResult func_180614_a(EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing side, float facing, float hitX, float hitY)
+	public EnumActionResult func_180614_a(EntityPlayer playerIn, World worldIn, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
 	{
 		if (worldIn.field_72995_K) return EnumActionResult.FAIL;
 		if (!(worldIn.func_180495_p(pos).func_177230_c() instanceof TimeBlock)) return EnumActionResult.FAIL;
@@ -60,8 +60,8 @@ public class ItemTimeTinkerer extends ItemBase
 				if (ticksToClear <= adjustableTicks) //CAN CLEAR WEATHER IMMEDIATELY
 				{
 					// New clear spell of (300 to 899) * 20, that is 6000 to 17980 ticks.
-					int i = (300 + new Random().nextInt(600)) * 20;
-					worldInfo.func_176142_i(i); //Set Clear Weather Time
+					int clearTime = (300 + new Random().nextInt(600)) * 20;
+					worldInfo.func_176142_i(clearTime); //Set Clear Weather Time
 					worldInfo.func_76080_g(0); //Set Rain Time
 					worldInfo.func_76090_f(0); //Set Thunder Time
 					worldInfo.func_76084_b(false); //Set Raining
@@ -89,10 +89,10 @@ public class ItemTimeTinkerer extends ItemBase
 				
 				if (ticksToRain <= adjustableTicks) //CAN CHANGE WEATHER IMMEDIATELY
 				{
-					int i = (300 + new Random().nextInt(600)) * 20;
+					int rainTime = (300 + new Random().nextInt(600)) * 20;
 					worldInfo.func_176142_i(0); //Set Clear Weather Time
-					worldInfo.func_76080_g(i); //Set Rain Time
-					worldInfo.func_76090_f(i); //Set Thunder Time
+					worldInfo.func_76080_g(rainTime); //Set Rain Time
+					worldInfo.func_76090_f(rainTime); //Set Thunder Time
 					worldInfo.func_76084_b(true); //Set Raining
 					worldInfo.func_76069_a(false); //Set Thundering
 					
@@ -153,15 +153,15 @@ public class ItemTimeTinkerer extends ItemBase
 		{
 			// Sky light at the holder's position, 0 to 15, before scaling.
 			int skyLight = worldIn.func_175642_b(EnumSkyBlock.SKY, entityIn.func_180425_c());
-			float f = worldIn.func_72929_e(1.0F);
+			float celestialAngle = worldIn.func_72929_e(1.0F);
 			
 			if (skyLight > 0)
 			{
-				// f moves 20% toward 0 or 2*PI, depending on which side of PI it is; e.g. f = 1.0
-				// becomes 0.8.
-				float f1 = f < (float)Math.PI ? 0.0F : ((float)Math.PI * 2F);
-				f = f + (f1 - f) * 0.2F;
-				skyLight = Math.round(skyLight * MathHelper.func_76134_b(f));
+				// celestialAngle moves 20% toward 0 or 2*PI, depending on which side of PI it is; e.g.
+				// 1.0 becomes 0.8.
+				float noonAngle = celestialAngle < (float)Math.PI ? 0.0F : ((float)Math.PI * 2F);
+				celestialAngle = celestialAngle + (noonAngle - celestialAngle) * 0.2F;
+				skyLight = Math.round(skyLight * MathHelper.func_76134_b(celestialAngle));
 			}
 
 			// Clamped to 0 to 15, and a tick is gained only at 7 or more.
