@@ -135,7 +135,7 @@ public class ItemTimeTinkerer extends ItemBase
 				// keeps advancing.
 				worldIn.func_72877_b(worldIn.func_72820_D() + timeToAdd);
 				takeAdjustableTime(stack, timeToAdd);
-				playerIn.func_146105_b(new TextComponentTranslation("chat.timeblocks." + timeType.func_176610_l().toLowerCase()), true);
+				playerIn.func_146105_b(new TextComponentTranslation("chat.timeblocks." + timeType.func_176610_l()), true);
 				return EnumActionResult.PASS;
 			}
 		}
